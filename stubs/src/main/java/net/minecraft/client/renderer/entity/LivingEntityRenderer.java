@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's class of this name: only what the mod, the host and the tests call.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	private final M model;
+	private final float shadowRadius;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return model;
+	}
+
+	public List<RenderLayer<T, M>> layers() {
+		return layers;
+	}
+
+	public float shadowRadius() {
+		return shadowRadius;
+	}
+}

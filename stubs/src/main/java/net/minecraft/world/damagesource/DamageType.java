@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: only what the mod, the host and the tests call.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name: only what the mod, the host and the tests call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

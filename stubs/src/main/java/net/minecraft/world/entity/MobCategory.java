@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name: only what the mod, the host and the tests call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}
