@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float maxUpStep;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,8 +51,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Step height matters only to the game's movement, which is not rebuilt. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** The box of the type's size, standing on the entity's position. */

@@ -39,20 +39,12 @@ public class EntityType<T extends Entity> {
 		return builder.clientFactory.apply(message, level);
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}
 
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public boolean fireImmune() {
-		return builder.fireImmune;
 	}
 
 	@Override
@@ -67,22 +59,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width;
 		private float height;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		/** Forge's network settings; the stand-in sends nothing over a network. */
+		/** The spawn category, fire immunity and Forge's network settings do not matter to the stand-in. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -107,7 +96,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -29,10 +29,6 @@ public abstract class Level implements LevelAccessor {
 		return () -> gameRules;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}

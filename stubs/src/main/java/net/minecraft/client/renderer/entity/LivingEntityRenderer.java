@@ -10,13 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	private final M model;
-	private final float shadowRadius;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -30,9 +28,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public List<RenderLayer<T, M>> layers() {
 		return layers;
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }
