@@ -195,7 +195,7 @@ public class Host {
 			LivingEntity living = (LivingEntity) entity;
 			StringBuilder effects = new StringBuilder();
 			for (MobEffectInstance effect : living.m_21220_())
-				effects.append(' ').append(ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> ForgeRegistries.MOB_EFFECTS.getValue(k) == effect.m_19544_()).findFirst().orElse(null));
+				effects.append(' ').append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()));
 			System.out.printf("  %s at (%.1f, %.1f, %.1f), health %.0f/%.0f, effects:%s%n", entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), living.m_21223_(),
 					living.m_21233_(), effects.length() == 0 ? " none" : effects);
 		}

@@ -12,6 +12,7 @@ import net.mcreator.mutations.init.MutationsModEntities;
 import net.mcreator.mutations.init.MutationsModGameRules;
 import net.mcreator.mutations.init.MutationsModItems;
 import net.mcreator.mutations.init.MutationsModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -139,5 +140,8 @@ class ProceduresTest {
 		level.m_8615_(1000);
 		level.tick();
 		assertEquals(List.of(), types(level));
+		Entity client = MutationsModEntities.SNATCHER.get().m_20615_(new ClientLevel());
+		client.m_8119_();
+		assertFalse(client.m_213877_());
 	}
 }

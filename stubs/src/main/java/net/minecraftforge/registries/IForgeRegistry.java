@@ -27,6 +27,10 @@ public class IForgeRegistry<V> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -11,8 +11,12 @@ public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> queued = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		queued.add(work);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queued.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	/** Runs the queued work, as the loader does once every mod has had the event. */
