@@ -47,7 +47,7 @@ public class ModelHarvester<T extends Entity> extends EntityModel<T> {
 								new CubeDeformation(0.0F))
 						.m_171555_(false).m_171514_(229, 87).m_171488_(-80.0F, -503.0F, -19.0F, 7.0F, 503.0F, 38.0F, new CubeDeformation(0.0F)).m_171514_(348, 935).m_171480_().m_171488_(137.0F, -387.0F, -19.0F, 7.0F, 387.0F, 38.0F,
 								new CubeDeformation(0.0F))
-						.m_171555_(false).m_171514_(3120, 1081).m_171480_().m_171488_(-29.0F, -1087.0F, -37.0F, 57.0F, 59.0F, 74.0F, new CubeDeformation(0.0F)).m_171555_(false),
+						.m_171555_(false).m_171514_(1072, 1081).m_171480_().m_171488_(-29.0F, -1087.0F, -37.0F, 57.0F, 59.0F, 74.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Each cube_rN child carries its own pivot and a rotation about Z in radians. Here -2.4871
