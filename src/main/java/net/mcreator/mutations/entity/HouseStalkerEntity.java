@@ -42,8 +42,8 @@ public class HouseStalkerEntity extends Spider {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

@@ -76,7 +76,7 @@ public class RoamerAttackEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MoveBackToVillageGoal(this, 0.6, false));
 		// Passing true makes the goal close the door again after going through.
 		this.f_21345_.m_25352_(2, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));

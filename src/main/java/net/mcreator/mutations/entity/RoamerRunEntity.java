@@ -61,7 +61,7 @@ public class RoamerRunEntity extends Monster {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 64, 1.2, 1.5));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, 64, 1.2, 1.5));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

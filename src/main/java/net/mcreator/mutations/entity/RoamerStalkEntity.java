@@ -80,8 +80,8 @@ public class RoamerStalkEntity extends Monster {
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		// Flees players within 64 blocks at speed 1, or 1.2 when near. At priority 4 this comes
 		// before the melee attack at 9.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 64, 1, 1.2));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, 64, 1, 1.2));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));

@@ -77,8 +77,8 @@ public class SnatcherEntity extends Monster {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(2, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 64, 1, 1.2));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 64));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, 64, 1, 1.2));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 64));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
