@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A monster that targets players. Its goals, sounds and attributes match RoamerStalkEntity except
+ * A monster that targets players. Its sounds and attributes match RoamerStalkEntity except
  * where noted below.
  */
 public class RoamerAttackEntity extends Monster {

@@ -26,7 +26,7 @@ public class MutationsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mutations");
 	/**
-	 * Three types here use MobCategory.AMBIENT (ROAMER_STALK and SNATCHER) and the rest MONSTER.
+	 * Two types here use MobCategory.AMBIENT (ROAMER_STALK and SNATCHER) and the rest MONSTER.
 	 * The category decides which spawn pool they count against.
 	 */
 	public static final RegistryObject<EntityType<RoamerStalkEntity>> ROAMER_STALK = register("roamer_stalk",

@@ -133,7 +133,7 @@ public class ModelSnatcher<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.8F, -23.9F, -9.0F, 0.0F, -0.2182F, 0.0F));
 
-		// Three boxes are stacked 5.1 apart in y (0, -6.1, -11.1) and turned 0.7854 rad, which is
+		// Three boxes are stacked about 5 apart in y (-1, -6.1, -11.1) and turned 0.7854 rad, which is
 		// 45 degrees. cube_r10 mirrors this with -6.0 in x and -0.7854 rad.
 		bb_main
 				.m_171599_(
